@@ -16,8 +16,7 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(final Context ctx, final String image) {
         Drawable result;
-        try {
-            final InputStream ims = ctx.getAssets().open(image);
+        try (final InputStream ims = ctx.getAssets().open(image)) {
             result = Drawable.createFromStream(ims, null);
         } catch (final IOException e) {
             result = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -28,8 +27,7 @@ public class Common {
 
     public static Bitmap loadImageFromAsset(final Context ctx, final String image) {
         Bitmap result;
-        try {
-            final InputStream ims = ctx.getAssets().open(image);
+        try (final InputStream ims = ctx.getAssets().open(image)) {
             result = BitmapFactory.decodeStream(ims);
         } catch (final IOException e) {
             // Only open failures fall back to the launcher icon; an asset that opens but will not
